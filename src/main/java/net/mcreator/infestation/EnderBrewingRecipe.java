@@ -38,7 +38,7 @@ public class EnderBrewingRecipe extends InfestationModElements.ModElement {
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(DeDondeSalioEstoItem.block);
+				return new ItemStack(DeDondeSalioEstoItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

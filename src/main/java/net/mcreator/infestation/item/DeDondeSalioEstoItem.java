@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfestationModElements.ModElement.Tag
 public class DeDondeSalioEstoItem extends InfestationModElements.ModElement {
 	@ObjectHolder("infestation:de_donde_salio_esto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeDondeSalioEstoItem(InfestationModElements instance) {
 		super(instance, 2);
 	}
